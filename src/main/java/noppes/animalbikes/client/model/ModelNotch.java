@@ -1,0 +1,7 @@
+package noppes.animalbikes.client.model;
+
+import net.minecraft.client.model.ModelBase;
+
+// The geometry is missing art: a model with no boxes.
+public class ModelNotch extends ModelBase {
+}

@@ -1,0 +1,17 @@
+package noppes.animalbikes.entity;
+
+import net.minecraft.world.World;
+
+import noppes.animalbikes.entity.types.EntityRidableFlying;
+
+public class EntityChineseDragonBike extends EntityRidableFlying{
+
+	public EntityChineseDragonBike(World world) {
+		super(world);
+	}
+
+	public EntityChineseDragonBike(World world, double x, double y, double z) {
+		this(world);
+		func_70107_b(x, y, z);
+	}
+}

@@ -1,0 +1,17 @@
+package noppes.animalbikes.entity;
+
+import net.minecraft.world.World;
+
+import noppes.animalbikes.entity.types.EntityRidable;
+
+public class EntityDinoBike2 extends EntityRidable{
+
+	public EntityDinoBike2(World world) {
+		super(world);
+	}
+
+	public EntityDinoBike2(World world, double x, double y, double z) {
+		this(world);
+		func_70107_b(x, y, z);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft.
+package net.minecraft.block.material;
+
+public class Material {
+    public static final Material field_151579_a = new Material(false, false);
+    public static final Material field_151576_e = new Material(true, false);
+    public static final Material field_151586_h = new Material(false, true);
+    private final boolean solid, liquid;
+
+    public Material(boolean solid, boolean liquid) {
+        this.solid = solid;
+        this.liquid = liquid;
+    }
+
+    public boolean func_76230_c() { return this.solid; }
+    public boolean func_76224_d() { return this.liquid; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.util.math;
+
+public class MathHelper {
+    public static float func_76126_a(float f) { return (float) Math.sin(f); }
+    public static float func_76134_b(float f) { return (float) Math.cos(f); }
+    public static float func_76133_a(double d) { return (float) Math.sqrt(d); }
+    public static int func_76128_c(double d) { return (int) Math.floor(d); }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.world;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class GameRules {
+    private final Map<String, String> rules = new HashMap<String, String>();
+
+    public void func_82764_b(String name, String value) { this.rules.put(name, value); }
+    public boolean func_82766_b(String name) { return Boolean.parseBoolean(this.rules.get(name)); }
+}
