@@ -123,7 +123,7 @@ public abstract class Entity {
     }
 
     public Entity func_184187_bx() { return this.riding; }
-    public List<Entity> func_184188_bt() { return this.passengers; }
+    public List<Entity> func_184188_bt() { return new ArrayList<Entity>(this.passengers); }
     public boolean func_184207_aI() { return !this.passengers.isEmpty(); }
 
     public boolean func_184220_m(Entity entity) {
