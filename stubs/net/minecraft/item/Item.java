@@ -32,8 +32,6 @@ public class Item {
         return this;
     }
 
-    public int func_77639_j() { return this.maxStackSize; }
-
     public EnumActionResult func_180614_a(ItemStack stack, EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
         return EnumActionResult.PASS;
     }

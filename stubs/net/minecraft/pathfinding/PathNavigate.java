@@ -1,15 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.pathfinding;
 
-import net.minecraft.entity.EntityLiving;
 import net.minecraft.util.math.Vec3d;
 
 // keeps the place it was sent to; it finds no path and moves nothing
 public class PathNavigate {
-    protected final EntityLiving entity;
     private Vec3d target;
-
-    public PathNavigate(EntityLiving entity) { this.entity = entity; }
 
     public boolean func_75492_a(double x, double y, double z, double speed) {
         this.target = new Vec3d(x, y, z);

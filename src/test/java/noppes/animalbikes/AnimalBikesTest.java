@@ -13,6 +13,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
@@ -83,7 +84,7 @@ public class AnimalBikesTest {
 
     @Test
     public void spongeDecidesPermissions() {
-        EntityPlayer player = new EntityPlayer(TestMod.world) {
+        EntityPlayer player = new EntityPlayer(new World(false)) {
             @Override
             public boolean func_70003_b(int level, String permission) {
                 return permission.equals("animalbikes.ride");

@@ -1,10 +1,10 @@
 package noppes.animalbikes;
 
-import static noppes.animalbikes.TestMod.*;
 import static org.junit.Assert.*;
 
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.PotionEffect;
@@ -12,31 +12,27 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import noppes.animalbikes.entity.EntityBatBike;
 import noppes.animalbikes.entity.EntitySheepBike;
 import noppes.animalbikes.entity.types.EntityRidable;
+import noppes.animalbikes.items.ItemAnimalBike;
 
-public class BikeTest {
-    @BeforeClass
-    public static void start() throws Exception {
-        load("EnableUpdateChecker=false");
-    }
-
-    @Before
-    public void setUp() {
-        newWorld();
-    }
-
+public class BikeTest extends TestMod {
     @Test
-    public void itemPlacesItsBike() {
-        EntitySheepBike bike = place("sheepbike");
-        assertEquals(1, player.field_71071_by.func_70448_g().func_77952_i());
-        assertEquals(0.5, bike.field_70165_t, 0);
-        assertEquals(1, bike.field_70163_u, 0);
+    public void eachItemPlacesItsBike() {
+        for (Item item : Item.REGISTRY) {
+            if (!(item instanceof ItemAnimalBike))
+                continue;
+            EntityRidable bike = place(item.getRegistryName().func_110623_a());
+            assertTrue(((ItemAnimalBike) item).isBike(bike));
+            assertEquals(1, player.field_71071_by.func_70448_g().func_77952_i());
+            assertEquals(1, bike.field_70163_u, 0);
+            mount(bike);
+            assertSame(bike, player.func_184187_bx());
+            player.func_184210_p();
+        }
     }
 
     @Test

@@ -1,6 +1,5 @@
 package noppes.animalbikes;
 
-import static noppes.animalbikes.TestMod.*;
 import static org.junit.Assert.*;
 
 import net.minecraft.entity.Entity;
@@ -17,24 +16,12 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.ArrowLooseEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import noppes.animalbikes.entity.*;
 import noppes.animalbikes.entity.types.EntityRidable;
 
-public class SpecialBikesTest {
-    @BeforeClass
-    public static void start() throws Exception {
-        load("EnableUpdateChecker=false");
-    }
-
-    @Before
-    public void setUp() {
-        newWorld();
-    }
-
+public class SpecialBikesTest extends TestMod {
     private static <T extends Entity> T last(Class<T> type) {
         T found = null;
         for (Entity e : world.field_72996_f)

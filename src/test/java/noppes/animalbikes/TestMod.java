@@ -11,27 +11,35 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import org.junit.Before;
+import org.junit.BeforeClass;
 
 import noppes.animalbikes.entity.types.EntityRidable;
 import start.StartClient;
 
 /**
- * Loads the mod as the example does and sets up a server world with a player.
+ * Loads the mod as the example does and sets up a server world with a player before each test.
  */
 public class TestMod {
     public static File config;
     public static World world;
     public static EntityPlayer player;
 
+    @BeforeClass
+    public static void start() throws Exception {
+        if (AnimalBikes.Channel == null)
+            load("EnableUpdateChecker=false");
+    }
+
     public static void load(String configText) throws Exception {
         File dir = Files.createTempDirectory("config").toFile();
         config = new File(dir, "animalbikes.cfg");
         Files.write(config.toPath(), configText.getBytes());
         StartClient.load(dir);
-        newWorld();
     }
 
-    public static void newWorld() {
+    @Before
+    public void newWorld() {
         world = new World(false);
         // A Notch bike's first throw does not anger it.
         world.field_73012_v = new Random(0);
