@@ -27,8 +27,7 @@ public class TestMod {
 
     @BeforeClass
     public static void start() throws Exception {
-        if (AnimalBikes.Channel == null)
-            load("EnableUpdateChecker=false");
+        load("EnableUpdateChecker=false");
     }
 
     public static void load(String configText) throws Exception {
