@@ -51,9 +51,9 @@ public class World {
     }
 
     public EntityPlayer func_152378_a(UUID id) {
-        for (EntityPlayer player : this.func_72872_a(EntityPlayer.class, new AxisAlignedBB(-3E7, -3E7, -3E7, 3E7, 3E7, 3E7)))
-            if (player.func_110124_au().equals(id))
-                return player;
+        for (Entity e : this.field_72996_f)
+            if (e instanceof EntityPlayer && e.func_110124_au().equals(id))
+                return (EntityPlayer) e;
         return null;
     }
 
