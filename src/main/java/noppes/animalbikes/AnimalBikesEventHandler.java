@@ -4,6 +4,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityWitherSkull;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.Vec3d;
 import net.minecraftforge.event.entity.player.ArrowLooseEvent;
@@ -14,15 +15,16 @@ import noppes.animalbikes.entity.EntityWitherBike;
 import noppes.animalbikes.entity.types.EntityRidable;
 
 /**
- * Forwards player interact and arrow-release events to the ridden entity when it is one of this
- * mod's types; both handlers act only while field_72995_K is false.
+ * Forwards right-clicks with an item and arrow-release events to the ridden entity when it is one
+ * of this mod's types; both handlers act only while field_72995_K is false.
  */
 public class AnimalBikesEventHandler {
 
     @SubscribeEvent
-    public void interact(PlayerInteractEvent event) {
-        // Everything below runs only when field_72995_K on the player's world is false.
-        if (event.entityPlayer.field_70170_p.field_72995_K) {
+    public void interact(PlayerInteractEvent.RightClickItem event) {
+        // Everything below runs only when field_72995_K on the player's world is false, and once a
+        // click: for the main hand.
+        if (event.entityPlayer.field_70170_p.field_72995_K || event.getHand() != EnumHand.MAIN_HAND) {
             return;
         }
         Entity entity = event.entityPlayer.func_184187_bx();

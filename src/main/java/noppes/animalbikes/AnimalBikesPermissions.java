@@ -10,7 +10,7 @@ import org.apache.logging.log4j.LogManager;
  */
 public class AnimalBikesPermissions {
     public static AnimalBikesPermissions Instance = new AnimalBikesPermissions();
-    private static boolean SpongeLoaded = false;
+    private static boolean SpongeLoaded;
 
     public AnimalBikesPermissions() {
         // Each construction replaces the shared Instance.

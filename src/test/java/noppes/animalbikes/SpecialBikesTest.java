@@ -42,7 +42,7 @@ public class SpecialBikesTest extends TestMod {
         player.field_70703_bu = false;
     }
 
-    @Test
+    @Test(timeout = 10000)
     public void enderTeleportsOnceIn5Seconds() {
         EntityEnderBike bike = place("enderbike");
         mount(bike);
@@ -55,6 +55,11 @@ public class SpecialBikesTest extends TestMod {
         world.blocks.put(new BlockPos(bike.field_70165_t, 1, bike.field_70161_v), () -> net.minecraft.block.material.Material.field_151586_h);
         bike.func_70071_h_();
         assertEquals(14, bike.func_110143_aJ(), 0);
+        // Below the ground no target holds, and the jump still returns.
+        bike = place("enderbike");
+        bike.func_70107_b(0.5, -20, 0.5);
+        bike.func_70664_aZ();
+        assertEquals(-20, bike.field_70163_u, 0);
     }
 
     @Test
@@ -62,19 +67,20 @@ public class SpecialBikesTest extends TestMod {
         EntityGhastBike bike = place("ghastbike");
         mount(bike);
         ItemStack charges = hold(Items.field_151016_H, 2, 0);
-        MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent(player));
+        MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, EnumHand.MAIN_HAND));
         EntityLargeFireball ball = last(EntityLargeFireball.class);
         assertEquals(bike.field_70161_v + 4, ball.field_70161_v, 1E-6);
+        assertEquals(0, ball.field_70233_c, 1E-6);
         assertEquals(1, charges.field_77994_a);
         assertTrue(world.events.contains(1008));
-        MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent(player));
+        MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, EnumHand.MAIN_HAND));
         assertEquals(1, charges.field_77994_a);
 
         bike = place("ghastbike");
         mount(bike);
         player.field_71075_bZ.field_75098_d = true;
         charges = hold(Items.field_151016_H, 2, 0);
-        MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent(player));
+        MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, EnumHand.MAIN_HAND));
         assertEquals(2, charges.field_77994_a);
         hold(Items.field_151034_e, 1, 0);
         world.field_72996_f.removeIf(e -> e instanceof EntityLargeFireball);

@@ -83,7 +83,8 @@ public class EntityEnderBike extends EntityRidable{
 		// window as the flag check in func_70636_d.
 		long time = System.currentTimeMillis();
 		if(this.teleportTime + 5000 < time){
-			while(!this.teleportRandomly()){}
+			// At most 64 tries, so a jump where no target has ground still returns.
+			for(int i = 0; i < 64 && !this.teleportRandomly(); ++i){}
 			this.teleportTime = time;
 			this.setCanTeleport(false);
 		}
