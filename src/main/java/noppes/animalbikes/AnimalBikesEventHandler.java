@@ -51,8 +51,8 @@ public class AnimalBikesEventHandler {
 
         // Each angle goes from degrees to radians before the MathHelper calls, so 90 becomes about
         // 1.5708.
-        double dx = -MathHelper.func_76126_a((float) (player.field_70177_z / 180.0f * 3.141592653589793)) * MathHelper.func_76134_b((float) (player.field_70125_A / 180.0f * 3.141592653589793));
-        double dz = MathHelper.func_76134_b((float) (player.field_70177_z / 180.0f * 3.141592653589793)) * MathHelper.func_76134_b((float) (player.field_70125_A / 180.0f * 3.141592653589793));
+        double dx = -MathHelper.func_76126_a((float) (player.field_70177_z / 180.0f * Math.PI)) * MathHelper.func_76134_b((float) (player.field_70125_A / 180.0f * Math.PI));
+        double dz = MathHelper.func_76134_b((float) (player.field_70177_z / 180.0f * Math.PI)) * MathHelper.func_76134_b((float) (player.field_70125_A / 180.0f * Math.PI));
 
         // Both horizontal components are scaled by 100; the middle component is the negated angle
         // as it stands.

@@ -55,10 +55,10 @@ public class EntityGhastBike extends EntityRidableFlying{
 		
 		// Heading from yaw and pitch, converted from degrees to radians: dx = -sin(yaw)cos(pitch),
 		// dy = -sin(pitch) and dz = cos(yaw)cos(pitch).
-		double dx = -MathHelper.func_76126_a((float)(field_70177_z / 180.0F *3.141592653589793D)) * MathHelper.func_76134_b((float)(field_70125_A / 180.0F * 3.141592653589793D));
-		double dz = MathHelper.func_76134_b((float)(field_70177_z / 180.0F * 3.141592653589793D)) * MathHelper.func_76134_b((float)(field_70125_A / 180.0F * 3.141592653589793D));
+		double dx = -MathHelper.func_76126_a((float)(field_70177_z / 180.0F * Math.PI)) * MathHelper.func_76134_b((float)(field_70125_A / 180.0F * Math.PI));
+		double dz = MathHelper.func_76134_b((float)(field_70177_z / 180.0F * Math.PI)) * MathHelper.func_76134_b((float)(field_70125_A / 180.0F * Math.PI));
     	double targetX = dx * 100D;
-    	double targetY = -MathHelper.func_76126_a((float)(field_70125_A / 180.0F * 3.141592653589793D)) * 100D;
+    	double targetY = -MathHelper.func_76126_a((float)(field_70125_A / 180.0F * Math.PI)) * 100D;
     	double targetZ = dz * 100D;
 		field_70170_p.func_180498_a((EntityPlayer)null, 1008, new BlockPos(this.field_70165_t, this.field_70163_u, this.field_70161_v), 0);
 		EntityLargeFireball entityfireball = new EntityLargeFireball(field_70170_p, this, targetX, targetY, targetZ);

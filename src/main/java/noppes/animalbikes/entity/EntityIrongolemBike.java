@@ -135,8 +135,8 @@ public class EntityIrongolemBike extends EntityRidable{
     	// blocks along (cos, sin) of field_70761_aq.
     	float wave = (Math.abs((phase % length) - length * 0.5f) - length * 0.25f) / (length*0.25f);
 
-    	double sin = MathHelper.func_76126_a((float)(this.field_70761_aq / 180.0F * 3.141592653589793D));
-    	double cos = MathHelper.func_76134_b((float)(this.field_70761_aq / 180.0F * 3.141592653589793D));
+    	double sin = MathHelper.func_76126_a((float)(this.field_70761_aq / 180.0F * Math.PI));
+    	double cos = MathHelper.func_76134_b((float)(this.field_70761_aq / 180.0F * Math.PI));
 
         passenger.func_70107_b(field_70165_t + wave * cos / 4, field_70163_u + func_70042_X() + passenger.func_70033_W(), field_70161_v + wave * sin / 4);
     

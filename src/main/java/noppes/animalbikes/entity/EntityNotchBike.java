@@ -100,9 +100,9 @@ public class EntityNotchBike extends EntityRidable{
 		EntityItem item = new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, new ItemStack(Items.field_151034_e));
         item.func_174867_a(40);
         float speed = 0.3F;
-        item.field_70159_w = -MathHelper.func_76126_a((float)(field_70177_z / 180.0F * 3.141592653589793D)) * MathHelper.func_76134_b((float)(field_70125_A / 180.0F * 3.141592653589793D)) * speed;
-        item.field_70179_y = MathHelper.func_76134_b((float)(field_70177_z / 180.0F * 3.141592653589793D)) * MathHelper.func_76134_b((float)(field_70125_A / 180.0F * 3.141592653589793D)) * speed;
-        item.field_70181_x = -MathHelper.func_76126_a((float)(field_70125_A / 180.0F * 3.141592653589793D)) * speed + 0.3F;
+        item.field_70159_w = -MathHelper.func_76126_a((float)(field_70177_z / 180.0F * Math.PI)) * MathHelper.func_76134_b((float)(field_70125_A / 180.0F * Math.PI)) * speed;
+        item.field_70179_y = MathHelper.func_76134_b((float)(field_70177_z / 180.0F * Math.PI)) * MathHelper.func_76134_b((float)(field_70125_A / 180.0F * Math.PI)) * speed;
+        item.field_70181_x = -MathHelper.func_76126_a((float)(field_70125_A / 180.0F * Math.PI)) * speed + 0.3F;
         speed = 0.02F;
         float angle = field_70146_Z.nextFloat() * 3.141593F * 2.0F;
         speed *= field_70146_Z.nextFloat();
