@@ -63,7 +63,7 @@ public class EntityEnderBike extends EntityRidable{
 		// sideways drift and downward drift.
 		for (int i = 0; i < 2; ++i)
         {
-            this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N, this.field_70163_u + this.field_70146_Z.nextDouble() * (double)this.field_70131_O - 0.25D, this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N, (this.field_70146_Z.nextDouble() - 0.5D) * 2.0D, -this.field_70146_Z.nextDouble(), (this.field_70146_Z.nextDouble() - 0.5D) * 2.0D, new int[0]);
+            this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, this.field_70163_u + this.field_70146_Z.nextDouble() * this.field_70131_O - 0.25D, this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, (this.field_70146_Z.nextDouble() - 0.5D) * 2.0D, -this.field_70146_Z.nextDouble(), (this.field_70146_Z.nextDouble() - 0.5D) * 2.0D, new int[0]);
         }		
         // The cooldown flag is written only on the server, and the data manager carries it to
         // clients.
@@ -95,7 +95,7 @@ public class EntityEnderBike extends EntityRidable{
 	}
 	
 	public boolean getCanTeleport(){
-		return (Boolean) this.field_70180_af.func_187225_a(DW_TELEPORT);
+		return this.field_70180_af.func_187225_a(DW_TELEPORT);
 	}
 	
 	/**
@@ -105,7 +105,7 @@ public class EntityEnderBike extends EntityRidable{
 	protected boolean teleportRandomly()
     {
         double d0 = this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * 48.0D;
-        double d1 = this.field_70163_u + (double)(this.field_70146_Z.nextInt(30) - 15);
+        double d1 = this.field_70163_u + (this.field_70146_Z.nextInt(30) - 15);
         double d2 = this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * 48.0D;
         return this.teleportTo(d0, d1, d2);
     }
@@ -180,10 +180,10 @@ public class EntityEnderBike extends EntityRidable{
                 float f = (this.field_70146_Z.nextFloat() - 0.5F) * 0.2F;
                 float f1 = (this.field_70146_Z.nextFloat() - 0.5F) * 0.2F;
                 float f2 = (this.field_70146_Z.nextFloat() - 0.5F) * 0.2F;
-                double d7 = d3 + (this.field_70165_t - d3) * d6 + (this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N * 2.0D;
-                double d8 = d4 + (this.field_70163_u - d4) * d6 + this.field_70146_Z.nextDouble() * (double)this.field_70131_O;
-                double d9 = d5 + (this.field_70161_v - d5) * d6 + (this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N * 2.0D;
-                this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, d7, d8, d9, (double)f, (double)f1, (double)f2, new int[0]);
+                double d7 = d3 + (this.field_70165_t - d3) * d6 + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N * 2.0D;
+                double d8 = d4 + (this.field_70163_u - d4) * d6 + this.field_70146_Z.nextDouble() * this.field_70131_O;
+                double d9 = d5 + (this.field_70161_v - d5) * d6 + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N * 2.0D;
+                this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, d7, d8, d9, f, f1, f2, new int[0]);
             }
 
             // The same sound plays at the old position and at the new one.

@@ -60,7 +60,7 @@ public class EntityGhastBike extends EntityRidableFlying{
     	double targetX = dx * 100D;
     	double targetY = -MathHelper.func_76126_a((float)(field_70125_A / 180.0F * Math.PI)) * 100D;
     	double targetZ = dz * 100D;
-		field_70170_p.func_180498_a((EntityPlayer)null, 1008, new BlockPos(this.field_70165_t, this.field_70163_u, this.field_70161_v), 0);
+		field_70170_p.func_180498_a(null, 1008, new BlockPos(this.field_70165_t, this.field_70163_u, this.field_70161_v), 0);
 		EntityLargeFireball entityfireball = new EntityLargeFireball(field_70170_p, this, targetX, targetY, targetZ);
 		double d4 = 4.0D;
 		Vec3d vec3d = func_70676_i(1.0F);

@@ -143,7 +143,7 @@ public class EntityIrongolemBike extends EntityRidable{
 	}
 	
 	public int getAttackAnimation(){
-		return ((Integer) this.field_70180_af.func_187225_a(DW_ANIMATION)).intValue();
+		return this.field_70180_af.func_187225_a(DW_ANIMATION).intValue();
 	}
 	
 	public void setAttackAnimation(int tick){

@@ -198,7 +198,7 @@ public class EntityNotchBike extends EntityRidable{
     }
 
     public boolean getIsPuking() {
-        return ((Boolean)this.field_70180_af.func_187225_a(DW_PUKING)).booleanValue();
+        return this.field_70180_af.func_187225_a(DW_PUKING).booleanValue();
     }
     
     public void setIsAngry(boolean bo){
@@ -206,6 +206,6 @@ public class EntityNotchBike extends EntityRidable{
     }
 
     public boolean getIsAngry() {
-        return ((Boolean)this.field_70180_af.func_187225_a(DW_ANGRY)).booleanValue();
+        return this.field_70180_af.func_187225_a(DW_ANGRY).booleanValue();
     }
 }

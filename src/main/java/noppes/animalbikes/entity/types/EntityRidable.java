@@ -287,13 +287,13 @@ public class EntityRidable extends EntityCreature{
 
         if (this.func_70644_a(MobEffects.field_76430_j))
         {
-            this.field_70181_x += (double)((float)(this.func_70660_b(MobEffects.field_76430_j).func_76458_c() + 1) * 0.1F);
+            this.field_70181_x += (this.func_70660_b(MobEffects.field_76430_j).func_76458_c() + 1) * 0.1F;
         }
 
         // Degrees to radians, then a 0.2 push along the facing.
         float f = this.field_70177_z * 0.017453292F;
-        this.field_70159_w -= (double)(MathHelper.func_76126_a(f) * 0.2F);
-        this.field_70179_y += (double)(MathHelper.func_76134_b(f) * 0.2F);
+        this.field_70159_w -= MathHelper.func_76126_a(f) * 0.2F;
+        this.field_70179_y += MathHelper.func_76134_b(f) * 0.2F;
         this.field_70160_al = true;
         net.minecraftforge.common.ForgeHooks.onLivingJump(this);
 	}
