@@ -172,11 +172,9 @@ public class EntityEnderBike extends EntityRidable{
         {
         	// 128 particles along the line from the old position to the new one. d6 = i/127 runs
         	// from 0 to 1, so the first particle is at the start and the last at the end.
-        	short short1 = 128;
-
-            for (int i = 0; i < short1; ++i)
+            for (int i = 0; i < 128; ++i)
             {
-                double d6 = i / (short1 - 1.0D);
+                double d6 = i / 127.0D;
                 float f = (this.field_70146_Z.nextFloat() - 0.5F) * 0.2F;
                 float f1 = (this.field_70146_Z.nextFloat() - 0.5F) * 0.2F;
                 float f2 = (this.field_70146_Z.nextFloat() - 0.5F) * 0.2F;

@@ -62,13 +62,12 @@ public class EntityGhastBike extends EntityRidableFlying{
     	double targetZ = dz * 100D;
 		field_70170_p.func_180498_a(null, 1008, new BlockPos(this.field_70165_t, this.field_70163_u, this.field_70161_v), 0);
 		EntityLargeFireball entityfireball = new EntityLargeFireball(field_70170_p, this, targetX, targetY, targetZ);
-		double d4 = 4.0D;
 		Vec3d vec3d = func_70676_i(1.0F);
 		// Spawned 4 blocks ahead along the look vector, at one entity height below field_70163_u.
 		// For this 2.0 size that is 2 blocks.
-		entityfireball.field_70165_t = field_70165_t + vec3d.field_72450_a * d4;
+		entityfireball.field_70165_t = field_70165_t + vec3d.field_72450_a * 4.0D;
 		entityfireball.field_70163_u = (field_70163_u - field_70131_O);
-		entityfireball.field_70161_v = field_70161_v + vec3d.field_72449_c * d4;
+		entityfireball.field_70161_v = field_70161_v + vec3d.field_72449_c * 4.0D;
 		field_70170_p.func_72838_d(entityfireball);
 	}
 	

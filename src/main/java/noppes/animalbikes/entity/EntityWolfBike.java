@@ -36,13 +36,8 @@ public class EntityWolfBike extends EntityRidable{
 	@Override
 	public boolean func_70652_k(Entity target)
     {
-        float f = (float)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
-
-        
-        boolean flag = target.func_70097_a(DamageSource.func_76358_a(this), f);
-
-       
-        return flag;
+        float damage = (float)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
+        return target.func_70097_a(DamageSource.func_76358_a(this), damage);
     }
     public EntityWolfBike(World world, double x, double y, double z){
     	this(world);

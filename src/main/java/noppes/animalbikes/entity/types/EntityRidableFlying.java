@@ -58,17 +58,16 @@ public class EntityRidableFlying extends EntityRidable{
 		        	else if(!this.field_70122_E)
 		        		this.field_70181_x = -0.2F * this.flySpeed;
 	                
-		                float f2 = this.flySpeed;
-		                // For 0.91, 0.91³ ≈ 0.7536 and f3 ≈ 0.216, so grounded acceleration is
+		                // For 0.91, 0.91³ ≈ 0.7536 and groundFactor ≈ 0.216, so grounded acceleration is
 		                // about 0.0216. Airborne, it is fixed at 0.085.
-		                float f3 = 0.1627714F / (f2 * f2 * f2);
-		                this.func_70060_a(strafe, forward, this.field_70122_E ? 0.1F * f3 : 0.085F);
+		                float groundFactor = 0.1627714F / (this.flySpeed * this.flySpeed * this.flySpeed);
+		                this.func_70060_a(strafe, forward, this.field_70122_E ? 0.1F * groundFactor : 0.085F);
 		                this.func_70091_d(this.field_70159_w, this.field_70181_x, this.field_70179_y);
 		                // Velocity is scaled by flySpeed every tick, so flySpeed also sets how
 		                // fast motion decays.
-		                this.field_70159_w *= (double)f2;
-		                this.field_70181_x *= (double)f2;
-		                this.field_70179_y *= (double)f2;
+		                this.field_70159_w *= this.flySpeed;
+		                this.field_70181_x *= this.flySpeed;
+		                this.field_70179_y *= this.flySpeed;
 		        }
         	}
         }
