@@ -69,8 +69,8 @@ public class EntityEnderBike extends EntityRidable{
         // clients.
         if (!this.field_70170_p.field_72995_K)
         {
-        	boolean cantp = this.teleportTime + 5000 < System.currentTimeMillis();
-	        if(cantp != this.getCanTeleport()){
+        	boolean canTeleport = this.teleportTime + 5000 < System.currentTimeMillis();
+	        if(canTeleport != this.getCanTeleport()){
 	        	this.setCanTeleport(true);
 	        }
         }
@@ -104,10 +104,10 @@ public class EntityEnderBike extends EntityRidable{
 	 */
 	protected boolean teleportRandomly()
     {
-        double d0 = this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * 48.0D;
-        double d1 = this.field_70163_u + (this.field_70146_Z.nextInt(30) - 15);
-        double d2 = this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * 48.0D;
-        return this.teleportTo(d0, d1, d2);
+        double x = this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * 48.0D;
+        double y = this.field_70163_u + (this.field_70146_Z.nextInt(30) - 15);
+        double z = this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * 48.0D;
+        return this.teleportTo(x, y, z);
     }
 	
 	/**
@@ -118,74 +118,74 @@ public class EntityEnderBike extends EntityRidable{
 	protected boolean teleportTo(double x, double y, double z)
     {
         // The old position is kept to restore on failure and to start the particle trail.
-        double d3 = this.field_70165_t;
-        double d4 = this.field_70163_u;
-        double d5 = this.field_70161_v;
+        double oldX = this.field_70165_t;
+        double oldY = this.field_70163_u;
+        double oldZ = this.field_70161_v;
         this.field_70165_t = x;
         this.field_70163_u = y;
         this.field_70161_v = z;
-        boolean flag = false;
+        boolean moved = false;
         BlockPos blockpos = new BlockPos(this.field_70165_t, this.field_70163_u, this.field_70161_v);
 
         // If func_175667_e is false for the target block, no search happens and the move is
         // undone.
         if (this.field_70170_p.func_175667_e(blockpos))
         {
-            boolean flag1 = false;
+            boolean foundGround = false;
 
             // sink down until there is solid ground below
-            while (!flag1 && blockpos.func_177956_o() > 0)
+            while (!foundGround && blockpos.func_177956_o() > 0)
             {
-                BlockPos blockpos1 = blockpos.func_177977_b();
-                IBlockState iblockstate = this.field_70170_p.func_180495_p(blockpos1);
+                BlockPos below = blockpos.func_177977_b();
+                IBlockState state = this.field_70170_p.func_180495_p(below);
 
-                if (iblockstate.func_185904_a().func_76230_c())
+                if (state.func_185904_a().func_76230_c())
                 {
-                    flag1 = true;
+                    foundGround = true;
                 }
                 else
                 {
                     // The y field and blockpos drop together, one block per step, and the loop
                     // stops at y 0.
                     --this.field_70163_u;
-                    blockpos = blockpos1;
+                    blockpos = below;
                 }
             }
 
-            if (flag1)
+            if (foundGround)
             {
                 this.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
 
                 if (this.field_70170_p.func_184144_a(this, this.func_174813_aQ()).isEmpty() && !this.field_70170_p.func_72953_d(this.func_174813_aQ()))
                 {
-                    flag = true;
+                    moved = true;
                 }
             }
         }
 
-        if (!flag)
+        if (!moved)
         {
-            this.func_70107_b(d3, d4, d5);
+            this.func_70107_b(oldX, oldY, oldZ);
             return false;
         }
         else
         {
-        	// 128 particles along the line from the old position to the new one. d6 = i/127 runs
+        	// 128 particles along the line from the old position to the new one. progress = i/127 runs
         	// from 0 to 1, so the first particle is at the start and the last at the end.
             for (int i = 0; i < 128; ++i)
             {
-                double d6 = i / 127.0D;
-                float f = (this.field_70146_Z.nextFloat() - 0.5F) * 0.2F;
-                float f1 = (this.field_70146_Z.nextFloat() - 0.5F) * 0.2F;
-                float f2 = (this.field_70146_Z.nextFloat() - 0.5F) * 0.2F;
-                double d7 = d3 + (this.field_70165_t - d3) * d6 + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N * 2.0D;
-                double d8 = d4 + (this.field_70163_u - d4) * d6 + this.field_70146_Z.nextDouble() * this.field_70131_O;
-                double d9 = d5 + (this.field_70161_v - d5) * d6 + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N * 2.0D;
-                this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, d7, d8, d9, f, f1, f2, new int[0]);
+                double progress = i / 127.0D;
+                float velX = (this.field_70146_Z.nextFloat() - 0.5F) * 0.2F;
+                float velY = (this.field_70146_Z.nextFloat() - 0.5F) * 0.2F;
+                float velZ = (this.field_70146_Z.nextFloat() - 0.5F) * 0.2F;
+                double particleX = oldX + (this.field_70165_t - oldX) * progress + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N * 2.0D;
+                double particleY = oldY + (this.field_70163_u - oldY) * progress + this.field_70146_Z.nextDouble() * this.field_70131_O;
+                double particleZ = oldZ + (this.field_70161_v - oldZ) * progress + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N * 2.0D;
+                this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, particleX, particleY, particleZ, velX, velY, velZ, new int[0]);
             }
 
             // The same sound plays at the old position and at the new one.
-            this.field_70170_p.func_184148_a(null, d3, d4, d5, SoundEvents.field_187534_aX, SoundCategory.NEUTRAL, 1.0F, 1.0F);
+            this.field_70170_p.func_184148_a(null, oldX, oldY, oldZ, SoundEvents.field_187534_aX, SoundCategory.NEUTRAL, 1.0F, 1.0F);
             this.func_184185_a(SoundEvents.field_187534_aX, 1.0F, 1.0F);
             return true;
         }

@@ -51,9 +51,9 @@ public class EntityNotchBike extends EntityRidable{
 		field_70715_bh.func_75776_a(2, new EntityAINotchAttack(this, EntityPlayer.class, 0, true));
 	}
 	
-	public EntityNotchBike(World world, double d0, double d1, double d2){
+	public EntityNotchBike(World world, double x, double y, double z){
 		this(world);
-		func_70107_b(d0, d1, d2);
+		func_70107_b(x, y, z);
 	}
 	
 	@Override
@@ -151,12 +151,12 @@ public class EntityNotchBike extends EntityRidable{
     }
 	
 	@Override
-	public boolean func_70097_a(DamageSource damagesource, float i){
-		Entity entity = damagesource.func_76346_g();
+	public boolean func_70097_a(DamageSource source, float amount){
+		Entity entity = source.func_76346_g();
 
 		// Retaliation happens only when super accepts the damage, and an arrow's damage is blamed
 		// on its shooter. The method returns true either way.
-		if (super.func_70097_a(damagesource, i)){
+		if (super.func_70097_a(source, amount)){
 			if (entity instanceof EntityArrow && ((EntityArrow)entity).field_70250_c != null){
 				entity = ((EntityArrow)entity).field_70250_c;
 			}
@@ -173,8 +173,8 @@ public class EntityNotchBike extends EntityRidable{
 	private void attack(EntityLivingBase entity){
 		this.func_70624_b(entity);
 		setIsAngry(true);
-		for(Entity riddenByEntity : this.func_184188_bt()){
-			riddenByEntity.func_184210_p();
+		for(Entity passenger : this.func_184188_bt()){
+			passenger.func_184210_p();
     	}
 	}
 	
@@ -193,16 +193,16 @@ public class EntityNotchBike extends EntityRidable{
 		return super.func_184645_a(player, hand, item);
 	}
 	
-	public void setIsPuking(boolean bo){
-        this.field_70180_af.func_187227_b(DW_PUKING, Boolean.valueOf(bo));
+	public void setIsPuking(boolean flag){
+        this.field_70180_af.func_187227_b(DW_PUKING, Boolean.valueOf(flag));
     }
 
     public boolean getIsPuking() {
         return this.field_70180_af.func_187225_a(DW_PUKING).booleanValue();
     }
     
-    public void setIsAngry(boolean bo){
-        this.field_70180_af.func_187227_b(DW_ANGRY, Boolean.valueOf(bo));
+    public void setIsAngry(boolean flag){
+        this.field_70180_af.func_187227_b(DW_ANGRY, Boolean.valueOf(flag));
     }
 
     public boolean getIsAngry() {

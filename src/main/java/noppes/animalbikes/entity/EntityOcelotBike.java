@@ -20,9 +20,9 @@ public class EntityOcelotBike extends EntityRidable {
 	    func_70105_a(0.7F, 1F);
     }
 
-	public EntityOcelotBike(World world, double d0, double d1, double d2) {
+	public EntityOcelotBike(World world, double x, double y, double z) {
 		this(world);
-		func_70107_b(d0, d1, d2);
+		func_70107_b(x, y, z);
 	}
 	
 	@Override

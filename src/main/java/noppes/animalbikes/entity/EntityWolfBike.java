@@ -157,13 +157,13 @@ public class EntityWolfBike extends EntityRidable{
     }
 	
 	@Override
-	public boolean func_70097_a(DamageSource source, float i){
+	public boolean func_70097_a(DamageSource source, float amount){
         Entity entity = source.func_76346_g();
         
         // Hits from the rider itself are ignored entirely.
         if(entity != null && entity == this.rider)
     		return false;
-        if (super.func_70097_a(source, i))
+        if (super.func_70097_a(source, amount))
         {
         	// With a bone held, the damage still lands but provokes no retaliation.
         	if(this.rider != null && this.playerHoldingBone(this.rider))
@@ -186,7 +186,7 @@ public class EntityWolfBike extends EntityRidable{
         return true;
     }
 	
-    public float setTailRotation(){
+    public float getTailRotation(){
         return this.isWolfAngry() ? 1.53938F : 0.9738938F;
     }
 

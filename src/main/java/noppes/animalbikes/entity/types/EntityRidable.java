@@ -260,17 +260,17 @@ public class EntityRidable extends EntityCreature{
         	
         	
             this.field_184618_aE = this.field_70721_aZ;
-            double d0 = this.field_70165_t - this.field_70169_q;
-            double d1 = this.field_70161_v - this.field_70166_s;
+            double dx = this.field_70165_t - this.field_70169_q;
+            double dz = this.field_70161_v - this.field_70166_s;
             // Horizontal distance moved times 4, capped at 1. Moving 0.1 gives 0.4, and
             // field_70721_aZ then closes 40% of the gap, going from 0 to 0.16.
-            float f4 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0F;
+            float moved = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 
-            if (f4 > 1.0F){
-                f4 = 1.0F;
+            if (moved > 1.0F){
+                moved = 1.0F;
             }
 
-            this.field_70721_aZ += (f4 - this.field_70721_aZ) * 0.4F;
+            this.field_70721_aZ += (moved - this.field_70721_aZ) * 0.4F;
             this.field_184619_aG += this.field_70721_aZ;
         }
         else
@@ -291,9 +291,9 @@ public class EntityRidable extends EntityCreature{
         }
 
         // Degrees to radians, then a 0.2 push along the facing.
-        float f = this.field_70177_z * 0.017453292F;
-        this.field_70159_w -= MathHelper.func_76126_a(f) * 0.2F;
-        this.field_70179_y += MathHelper.func_76134_b(f) * 0.2F;
+        float yaw = this.field_70177_z * 0.017453292F;
+        this.field_70159_w -= MathHelper.func_76126_a(yaw) * 0.2F;
+        this.field_70179_y += MathHelper.func_76134_b(yaw) * 0.2F;
         this.field_70160_al = true;
         net.minecraftforge.common.ForgeHooks.onLivingJump(this);
 	}

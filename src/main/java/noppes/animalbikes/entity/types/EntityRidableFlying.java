@@ -79,14 +79,14 @@ public class EntityRidableFlying extends EntityRidable{
         
 
         this.field_184618_aE = this.field_70721_aZ;
-        double d0 = this.field_70165_t - this.field_70169_q;
-        double d1 = this.field_70161_v - this.field_70166_s;
-        float f4 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0F;
+        double dx = this.field_70165_t - this.field_70169_q;
+        double dz = this.field_70161_v - this.field_70166_s;
+        float moved = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
         
-        if (f4 > 1.0F)
-            f4 = 1.0F;
+        if (moved > 1.0F)
+            moved = 1.0F;
 
-        this.field_70721_aZ += (f4 - this.field_70721_aZ) * 0.4F;
+        this.field_70721_aZ += (moved - this.field_70721_aZ) * 0.4F;
         this.field_184619_aG += this.field_70721_aZ;
 
     }
