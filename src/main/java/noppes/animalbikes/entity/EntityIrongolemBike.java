@@ -110,7 +110,7 @@ public class EntityIrongolemBike extends EntityRidable{
 			// upward push applies only if the hit landed, but the sound plays even on a miss.
 			boolean hit = toAttack != null && toAttack.func_70097_a(DamageSource.func_76365_a(this.rider), 8 + field_70146_Z.nextInt(6));
 			if (hit) {
-				toAttack.field_70181_x += 0.4000000059604645;
+				toAttack.field_70181_x += 0.4F;
 			}
 			this.func_184185_a(SoundEvents.field_187596_cD, 1.0F, 1.0F);
 		}

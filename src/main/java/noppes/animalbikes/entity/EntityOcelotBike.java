@@ -70,7 +70,7 @@ public class EntityOcelotBike extends EntityRidable {
     }
 
     public double func_70042_X(){
-        return 0.800000011920929D;
+        return 0.8F;
     }
 	
     protected SoundEvent func_184639_G() {
